@@ -23,15 +23,21 @@ public interface ResourcePack {
     /**
      * Overload taking the format number and description directly instead of a prebuilt PackMcMeta.
      */
-    void mcmeta(int packFormat, String description);
+    default void mcmeta(int packFormat, String description) {
+        mcmeta(new PackMcMeta(packFormat, description));
+    }
 
     Map<String, JsonElement> jsonFiles();
 
-    void jsonFile(String path, JsonElement json);
+    default void jsonFile(String path, JsonElement json) {
+        jsonFiles().put(path, json);
+    }
 
     Map<String, Texture> textures();
 
-    void texture(Texture texture);
+    default void texture(Texture texture) {
+        textures().put(texture.path(), texture);
+    }
 
     void build(File buildDirectory);
 }

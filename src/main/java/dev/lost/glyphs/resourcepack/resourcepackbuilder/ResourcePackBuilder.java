@@ -5,6 +5,10 @@ import dev.lost.glyphs.resourcepack.resourcepack.ResourcePack;
 import java.io.File;
 
 public interface ResourcePackBuilder {
+    static ResourcePackBuilder resourcePackBuilder() {
+        return ResourcePack::build;
+    }
+
     /**
      * Unlike ResourcePack.build, the pack is passed in, so one builder can build several packs.
      */
